@@ -1,0 +1,30 @@
+// Stand-in for the framework's push service, which no registry serves; GCM's delivery is the host's.
+package com.worklight.androidgap.push;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class GCMIntentService extends Service {
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		String message = intent.getStringExtra("message");
+		if (message != null) {
+			String app = getPackageName();
+			int title = getResources().getIdentifier("push_notification_title", "string", app);
+			Notification notification = new Notification.Builder(this).setContentText(message)
+					.setSmallIcon(getResources().getIdentifier("push", "drawable", app))
+					.setContentTitle(getString(title)).build();
+			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(startId, notification);
+		}
+		stopSelf(startId);
+		return START_NOT_STICKY;
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+}
