@@ -1,4 +1,4 @@
-// Stand-in for the framework's push service, which no registry serves; GCM's delivery is the host's.
+// Stand-in for the framework's push service, which no registry serves.
 package com.worklight.androidgap.push;
 
 import android.app.Notification;
