@@ -17,7 +17,7 @@ public class GCMIntentService extends Service {
 			Notification notification = new Notification.Builder(this).setContentText(message)
 					.setSmallIcon(getResources().getIdentifier("push", "drawable", app))
 					.setContentTitle(getString(title)).build();
-			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(startId, notification);
+			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(message.hashCode(), notification);
 		}
 		stopSelf(startId);
 		return START_NOT_STICKY;
