@@ -13,10 +13,9 @@ public class GCMIntentService extends Service {
 		String message = intent.getStringExtra("message");
 		if (message != null) {
 			String app = getPackageName();
-			int title = getResources().getIdentifier("push_notification_title", "string", app);
 			Notification notification = new Notification.Builder(this).setContentText(message)
 					.setSmallIcon(getResources().getIdentifier("push", "drawable", app))
-					.setContentTitle(getString(title)).build();
+					.setContentTitle(getString(getResources().getIdentifier("push_notification_title", "string", app))).build();
 			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(message.hashCode(), notification);
 		}
 		stopSelf(startId);
